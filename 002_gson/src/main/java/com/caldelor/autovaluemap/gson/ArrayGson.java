@@ -24,12 +24,12 @@ public class ArrayGson {
         Type typeToken = new TypeToken<String[]>() {}.getType();
 
         @Override
-        public String fromMap(String[] object) {
+        public String fromMap(String methodName, String[] object) {
             return gson.toJson(object, typeToken);
         }
 
         @Override
-        public String[] toMap(String object) {
+        public String[] toMap(String methodName, String object) {
             // Malformed JSON, or JSON that is not an array, throws JsonSyntaxException.
             return gson.fromJson(object, typeToken);
         }
@@ -40,12 +40,12 @@ public class ArrayGson {
         Type typeToken = new TypeToken<Integer[]>() {}.getType();
 
         @Override
-        public String fromMap(Integer[] object) {
+        public String fromMap(String methodName, Integer[] object) {
             return gson.toJson(object, typeToken);
         }
 
         @Override
-        public Integer[] toMap(String object) {
+        public Integer[] toMap(String methodName, String object) {
             // A fractional element such as [1.5] throws rather than being truncated.
             return gson.fromJson(object, typeToken);
         }
@@ -56,13 +56,13 @@ public class ArrayGson {
         Type typeToken = new TypeToken<Double[]>() {}.getType();
 
         @Override
-        public String fromMap(Double[] object) {
+        public String fromMap(String methodName, Double[] object) {
             // Default Gson throws IllegalArgumentException on NaN or infinite elements.
             return gson.toJson(object, typeToken);
         }
 
         @Override
-        public Double[] toMap(String object) {
+        public Double[] toMap(String methodName, String object) {
             return gson.fromJson(object, typeToken);
         }
     }
@@ -72,12 +72,12 @@ public class ArrayGson {
         Type typeToken = new TypeToken<Boolean[]>() {}.getType();
 
         @Override
-        public String fromMap(Boolean[] object) {
+        public String fromMap(String methodName, Boolean[] object) {
             return gson.toJson(object, typeToken);
         }
 
         @Override
-        public Boolean[] toMap(String json) {
+        public Boolean[] toMap(String methodName, String json) {
             return gson.fromJson(json, typeToken);
         }
     }
