@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
+ * Marks a method returning an enum.
  * Source retention: only annotation processors see this, reflection at runtime cannot.
  */
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.SOURCE)
-/** Marks a method returning an enum. */
 public @interface MapEnum {
 }
