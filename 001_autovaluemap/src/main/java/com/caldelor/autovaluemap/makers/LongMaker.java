@@ -5,7 +5,7 @@ import com.caldelor.autovaluemap.MapValueMaker;
 public class LongMaker implements MapValueMaker<Long> {
     @Override
     public Long make(String methodName) {
-        // The l suffix is required; an int literal cannot box to Long.
-        return 0l;
+        // The L suffix is required; an int literal cannot box to Long.
+        return 0L;
     }
 }
