@@ -6,6 +6,6 @@ public class ByteMaker implements MapValueMaker<Byte> {
     @Override
     public Byte make(String methodName) {
         // Always zero, whatever methodName is.
-        return (byte) 0;
+        return 0;
     }
 }

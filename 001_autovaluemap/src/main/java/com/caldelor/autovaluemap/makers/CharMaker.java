@@ -6,6 +6,6 @@ public class CharMaker implements MapValueMaker<Character> {
     @Override
     public Character make(String methodName) {
         // This is the character with code 0, not the digit '0'.
-        return (char) 0;
+        return 0;
     }
 }
