@@ -24,14 +24,14 @@ public class ArrayGson {
         Type typeToken = new TypeToken<String[]>() {}.getType();
 
         @Override
-        public String fromMap(String methodName, String[] object) {
-            return gson.toJson(object, typeToken);
+        public String fromMap(String methodName, String[] array) {
+            return gson.toJson(array, typeToken);
         }
 
         @Override
-        public String[] toMap(String methodName, String object) {
+        public String[] toMap(String methodName, String json) {
             // Malformed JSON, or JSON that is not an array, throws JsonSyntaxException.
-            return gson.fromJson(object, typeToken);
+            return gson.fromJson(json, typeToken);
         }
     }
 
@@ -40,14 +40,14 @@ public class ArrayGson {
         Type typeToken = new TypeToken<Integer[]>() {}.getType();
 
         @Override
-        public String fromMap(String methodName, Integer[] object) {
-            return gson.toJson(object, typeToken);
+        public String fromMap(String methodName, Integer[] array) {
+            return gson.toJson(array, typeToken);
         }
 
         @Override
-        public Integer[] toMap(String methodName, String object) {
+        public Integer[] toMap(String methodName, String json) {
             // A fractional element such as [1.5] throws rather than being truncated.
-            return gson.fromJson(object, typeToken);
+            return gson.fromJson(json, typeToken);
         }
     }
 
@@ -56,14 +56,14 @@ public class ArrayGson {
         Type typeToken = new TypeToken<Double[]>() {}.getType();
 
         @Override
-        public String fromMap(String methodName, Double[] object) {
+        public String fromMap(String methodName, Double[] array) {
             // Default Gson throws IllegalArgumentException on NaN or infinite elements.
-            return gson.toJson(object, typeToken);
+            return gson.toJson(array, typeToken);
         }
 
         @Override
-        public Double[] toMap(String methodName, String object) {
-            return gson.fromJson(object, typeToken);
+        public Double[] toMap(String methodName, String json) {
+            return gson.fromJson(json, typeToken);
         }
     }
 
@@ -72,8 +72,8 @@ public class ArrayGson {
         Type typeToken = new TypeToken<Boolean[]>() {}.getType();
 
         @Override
-        public String fromMap(String methodName, Boolean[] object) {
-            return gson.toJson(object, typeToken);
+        public String fromMap(String methodName, Boolean[] array) {
+            return gson.toJson(array, typeToken);
         }
 
         @Override
